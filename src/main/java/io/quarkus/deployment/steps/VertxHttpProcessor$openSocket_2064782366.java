@@ -1,0 +1,56 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Starts the HTTP server with the Vert.x supplier under proxykey36, so it must run after the
+ * Vert.x core task.
+ */
+public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runtime.StartupTask {
+
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        deploy_0(context, new Object[5]);
+    }
+
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object deploymentState[]) {
+        // Any Throwable, checked ones included, is rethrown unchanged and unwrapped.
+        try {
+            deploymentState[1] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+            deploymentState[2] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+            // An empty list is passed to startServer.
+            deploymentState[3] = new java.util.ArrayList();
+            deploymentState[4] = ((java.util.List)deploymentState[3]);
+            // recorder instance
+            deploymentState[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
+
+            // START STEP openSocket startServer
+            Object val = context.getValue("io.quarkus.runtime.ShutdownContext");
+            Object val_Config = ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)deploymentState[1]);
+            Object val_Config_2 = ((io.quarkus.vertx.http.runtime.HttpConfiguration)deploymentState[2]);
+            Object val_LaunchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+            Object val_proxykey28 = context.getValue("proxykey28");
+            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)deploymentState[0]).startServer(
+                    ((java.util.function.Supplier)context.getValue("proxykey36")), 
+                    ((io.quarkus.runtime.ShutdownContext)val),
+                    ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)val_Config),
+                    ((io.quarkus.vertx.http.runtime.HttpConfiguration)val_Config_2),
+                    ((io.quarkus.runtime.LaunchMode)val_LaunchMode),
+                    false, true,
+                    ((java.util.function.Supplier)val_proxykey28),
+                    ((java.util.List)deploymentState[4]),
+                    false);
+            // END STEP openSocket
+        } catch (Throwable undeclared$) {
+            // The rethrow$ call always throws, and the throw keyword only satisfies the compiler.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so checked exceptions leave the method without
+        // being declared.
+        throw (T) thrown;
+    }
+}
