@@ -13,7 +13,7 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements io.quarkus.runt
 
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object deploymentState[]) {
-        deploymentState[1] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        deploymentState[1] = io.quarkus.runtime.generated.Config.HttpConfiguration;
         // recorder instance
         deploymentState[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
 

@@ -39,10 +39,10 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements io.quarkus.ru
         // END STEP finalizeRouter
 
         deploymentState[4] = ((java.util.List)deploymentState[3]);
-        deploymentState[5] = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
+        deploymentState[5] = io.quarkus.runtime.generated.Config.LiveReloadConfig;
         // An empty Optional passes no value for that finalizeRouter parameter.
         deploymentState[6] = java.util.Optional.empty();
-        deploymentState[7] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        deploymentState[7] = io.quarkus.runtime.generated.Config.HttpConfiguration;
         deploymentState[8] = io.quarkus.runtime.generated.Config.ShutdownConfig;
 
         Object val_BeanContainer = context.getValue("proxykey60");

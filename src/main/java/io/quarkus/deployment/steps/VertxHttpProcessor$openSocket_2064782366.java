@@ -17,7 +17,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runt
         // Any Throwable, checked ones included, is rethrown unchanged and unwrapped.
         try {
             deploymentState[1] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-            deploymentState[2] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+            deploymentState[2] = io.quarkus.runtime.generated.Config.HttpConfiguration;
             // An empty list is passed to startServer.
             deploymentState[3] = new java.util.ArrayList();
             deploymentState[4] = ((java.util.List)deploymentState[3]);
