@@ -46,7 +46,8 @@ class MainCommandTest {
         String output = result.getOutput();
         assertTrue(output.contains("{\"domainName\":\"nordeno\",\"domainType\":\"WebLogic\",\"authenticated\":true}"),
                 output);
-        assertTrue(output.contains("{\"userName\":\"jdeadmin\",\"serverGroups\":[\"default\",\"production\"]}"), output);
+        assertTrue(output.contains("{\"userName\":\"jdeadmin\",\"serverGroups\":[\"default\",\"production\"]}"),
+                output);
         assertFalse(output.contains("\"instances\""), output);
     }
 
@@ -60,7 +61,8 @@ class MainCommandTest {
     }
 
     @Test
-    @Launch(value = { "-t", "WebLogic", "-d", "nordeno", "-u", "jdeadmin", "-p", "wrong", "-g", "default" }, exitCode = 1)
+    @Launch(value = { "-t", "WebLogic", "-d", "nordeno", "-u", "jdeadmin", "-p", "wrong", "-g", "default" },
+            exitCode = 1)
     void aRefusedLoginStopsTheRunBeforeAnyOtherCall(LaunchResult result) {
         assertEquals("/authenticate answered 401: wrong domain type, domain name or password",
                 result.getErrorOutput().substring(result.getErrorOutput().indexOf("/authenticate")));
