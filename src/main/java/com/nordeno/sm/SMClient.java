@@ -21,9 +21,6 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class SMClient {
     private final HttpClient httpClient = HttpClient.newHttpClient();
 
-    public SMClient() {
-    }
-
     public HttpResponse<String> authenticate(String dowmaintype, String domainName, String password)
             throws IOException, InterruptedException {
         return post("/authenticate", "domainType", dowmaintype, "domainName", domainName, "password", password);
