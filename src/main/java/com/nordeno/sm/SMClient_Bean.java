@@ -21,7 +21,7 @@ public class SMClient_Bean implements InjectableBean,java.util.function.Supplier
    * application-scoped instance built by create.
    */
   public SMClient get(CreationalContext ctx) {
-    return (SMClient) proxy();
+    return proxy();
   }
 
   public Set getTypes() {

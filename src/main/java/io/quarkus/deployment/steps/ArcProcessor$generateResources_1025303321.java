@@ -30,7 +30,7 @@ public class ArcProcessor$generateResources_1025303321 implements io.quarkus.run
             startupContext.putValue("proxykey58", arcRecorder.getContainer((ShutdownContext) shutdownContext));
             // Slots 1 and 2 refer to the same empty list, so no bytecode transformers are passed.
             values[1] = new ArrayList();
-            values[2] = (List) values[1];
+            values[2] = values[1];
             Object arcContainer = startupContext.getValue("proxykey58");
             List bytecodeTransformers = (List) values[2];
             startupContext.putValue("proxykey60", arcRecorder.initBeanContainer((ArcContainer) arcContainer, bytecodeTransformers));

@@ -4,7 +4,6 @@ import io.quarkus.runtime.BlockingOperationRecorder;
 import io.quarkus.runtime.StartupContext;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public class BlockingOperationControlBuildStep$blockingOP558072755 implements io.quarkus.runtime.StartupTask {
@@ -25,7 +24,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements io
         // The value under proxykey14 is read from the startup context, so it must be stored there
         // before this step runs.
         Object detector = startupContext.getValue("proxykey14");
-        ((Collection) detectors).add(detector);
+        detectors.add(detector);
         // Slot 2 refers to the same list as slot 1, not a copy.
         values[2] = detectors;
         values[0] = new BlockingOperationRecorder();

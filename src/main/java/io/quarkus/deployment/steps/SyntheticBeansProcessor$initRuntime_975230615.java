@@ -46,7 +46,7 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements io.quarkus
 
         // Every key is fixed here, so a bean whose identifier is missing from this map gets no
         // value from this step.
-        deploymentState[2] = ((java.util.HashMap)deploymentState[1]);
+        deploymentState[2] = deploymentState[1];
         // START STEP initRuntime initRuntimeSupplierBeans
         ((io.quarkus.arc.runtime.ArcRecorder)deploymentState[0]).initRuntimeSupplierBeans(((java.util.HashMap)deploymentState[2]));
 

@@ -20,7 +20,7 @@ public class VertxCoreProcessor$build_1776260624 implements io.quarkus.runtime.S
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object deploymentState[]) {
         deploymentState[1] = io.quarkus.runtime.generated.Config.VertxConfiguration;
         deploymentState[2] = new java.util.ArrayList();
-        deploymentState[3] = ((java.util.List)deploymentState[2]);
+        deploymentState[3] = deploymentState[2];
         // recorder instance
         deploymentState[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 

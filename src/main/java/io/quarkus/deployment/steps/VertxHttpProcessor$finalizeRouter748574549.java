@@ -32,13 +32,13 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements io.quarkus.ru
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)deploymentState[1]).setHandler(((io.vertx.core.Handler)context.getValue("proxykey24")));
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)deploymentState[1]).setPriority(300);
         // Priority 300 decides where this handler sits among the other route filters.
-        deploymentState[2] = ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)deploymentState[1]);
+        deploymentState[2] = deploymentState[1];
         // END STEP finalizeRouter
         // START STEP finalizeRouter registerFilter
-        ((java.util.List)deploymentState[3]).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)deploymentState[2]));
+        ((java.util.List)deploymentState[3]).add(deploymentState[2]);
         // END STEP finalizeRouter
 
-        deploymentState[4] = ((java.util.List)deploymentState[3]);
+        deploymentState[4] = deploymentState[3];
         deploymentState[5] = io.quarkus.runtime.generated.Config.LiveReloadConfig;
         // An empty Optional passes no value for that finalizeRouter parameter.
         deploymentState[6] = java.util.Optional.empty();

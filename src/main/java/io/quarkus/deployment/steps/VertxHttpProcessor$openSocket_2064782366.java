@@ -20,7 +20,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runt
             deploymentState[2] = io.quarkus.runtime.generated.Config.HttpConfiguration;
             // An empty list is passed to startServer.
             deploymentState[3] = new java.util.ArrayList();
-            deploymentState[4] = ((java.util.List)deploymentState[3]);
+            deploymentState[4] = deploymentState[3];
             // recorder instance
             deploymentState[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
 

@@ -14,11 +14,11 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object deploymentState[]) {
         deploymentState[1] = new java.util.HashMap();
-        deploymentState[2] = ((java.util.HashMap)deploymentState[1]);
+        deploymentState[2] = deploymentState[1];
         deploymentState[3] = new java.util.HashMap();
         // Slot 2 and slot 4 are the only references to these maps that are passed to
         // configureVertx.
-        deploymentState[4] = ((java.util.HashMap)deploymentState[3]);
+        deploymentState[4] = deploymentState[3];
         // recorder instance
         deploymentState[0] = new io.quarkus.vertx.runtime.VertxRecorder();
 
