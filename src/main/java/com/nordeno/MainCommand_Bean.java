@@ -25,10 +25,9 @@ public class MainCommand_Bean implements InjectableBean,java.util.function.Suppl
   public MainCommand create(CreationalContext creationalcontext) {
     MainCommand maincommand = new MainCommand();
     try {
-      Object provider = injectProviderSupplier1.get();
-      CreationalContextImpl child = CreationalContextImpl.child((InjectableReferenceProvider) provider, creationalcontext);
-      SMClient smclient = (SMClient) ((InjectableReferenceProvider) provider).get(child);
-      maincommand.smClient = smclient;
+      InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+      CreationalContextImpl child = CreationalContextImpl.child(provider, creationalcontext);
+      maincommand.smClient = (SMClient) provider.get(child);
       return maincommand;
     } catch (RuntimeException e) {
       throw new RuntimeException("Error injecting com.nordeno.sm.SMClient com.nordeno.MainCommand.smClient",e);

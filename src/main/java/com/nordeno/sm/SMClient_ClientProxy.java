@@ -20,7 +20,6 @@ public class SMClient_ClientProxy extends com.nordeno.sm.SMClient implements Cli
   }
 
   private com.nordeno.sm.SMClient arc$delegate() {
-    com.nordeno.sm.SMClient_Bean bean = this.bean;
     // Every call looks up the one application-scoped instance, creating it on first use.
     return (com.nordeno.sm.SMClient) ClientProxies.getApplicationScopedDelegate(context,bean);
   }

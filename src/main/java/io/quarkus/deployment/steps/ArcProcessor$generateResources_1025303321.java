@@ -23,17 +23,17 @@ public class ArcProcessor$generateResources_1025303321 implements io.quarkus.run
     public void deploy_0(StartupContext startupContext, Object[] values) {
         try {
             values[0] = new ArcRecorder();
-            Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
             ArcRecorder arcRecorder = (ArcRecorder) values[0];
             // The container must be stored before initBeanContainer below, which reads it back by
             // this key.
-            startupContext.putValue("proxykey58", arcRecorder.getContainer((ShutdownContext) shutdownContext));
+            startupContext.putValue("proxykey58",
+                    arcRecorder.getContainer((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")));
             // Slots 1 and 2 refer to the same empty list, so no bytecode transformers are passed.
             values[1] = new ArrayList();
             values[2] = values[1];
-            Object arcContainer = startupContext.getValue("proxykey58");
             List bytecodeTransformers = (List) values[2];
-            startupContext.putValue("proxykey60", arcRecorder.initBeanContainer((ArcContainer) arcContainer, bytecodeTransformers));
+            startupContext.putValue("proxykey60",
+                    arcRecorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey58"), bytecodeTransformers));
         } catch (java.lang.Throwable throwable) {
             // Any throwable, checked ones included, propagates unwrapped.
             throw rethrow(throwable);

@@ -20,16 +20,14 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements io.quarkus
         deploymentState[0] = new io.quarkus.arc.runtime.ArcRecorder();
 
         // START STEP initRuntime createSupplier
-        Object val = context.getValue("proxykey45");
         // Wraps the router value stored under proxykey45 as a supplier, and the map below
         // registers it as the plain Router bean.
-        context.putValue("proxykey54", ((io.quarkus.arc.runtime.ArcRecorder)deploymentState[0]).createSupplier(((io.quarkus.runtime.RuntimeValue)val)));
+        context.putValue("proxykey54", ((io.quarkus.arc.runtime.ArcRecorder)deploymentState[0]).createSupplier(((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey45"))));
 
         // END STEP initRuntime
         // START STEP initRuntime createSupplier
-        Object val_proxykey46 = context.getValue("proxykey46");
         // The Mutiny router under proxykey46 is wrapped in the same way as the plain one.
-        context.putValue("proxykey55", ((io.quarkus.arc.runtime.ArcRecorder)deploymentState[0]).createSupplier(((io.quarkus.runtime.RuntimeValue)val_proxykey46)));
+        context.putValue("proxykey55", ((io.quarkus.arc.runtime.ArcRecorder)deploymentState[0]).createSupplier(((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey46"))));
 
         // END STEP initRuntime
         deploymentState[1] = new java.util.HashMap();

@@ -21,18 +21,15 @@ public class ThreadPoolSetup$createExecutor_1937095500 implements io.quarkus.run
         deploymentState[0] = new io.quarkus.runtime.ExecutorRecorder();
 
         // START STEP createExecutor setupRunTime
-        Object val = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object val_Config = ((io.quarkus.runtime.ThreadPoolConfig) deploymentState[1]);
         // The launch mode is always NORMAL in this task, so the setup never takes the dev or test
         // path.
-        Object val_LaunchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Object val_proxykey18 = context.getValue("proxykey18");
         // The shutdown context is passed in so the executor can be registered for shutdown when
         // the application stops.
         Object val_Executor = ((io.quarkus.runtime.ExecutorRecorder)deploymentState[0]).setupRunTime(
-                ((io.quarkus.runtime.ShutdownContext)val), ((io.quarkus.runtime.ThreadPoolConfig)val_Config), 
-                ((io.quarkus.runtime.LaunchMode)val_LaunchMode), 
-                ((java.util.concurrent.ThreadFactory)val_proxykey18), 
+                ((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext")),
+                ((io.quarkus.runtime.ThreadPoolConfig)deploymentState[1]),
+                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                ((java.util.concurrent.ThreadFactory)context.getValue("proxykey18")),
                 ((org.jboss.threads.ContextHandler)context.getValue("proxykey20")));
         context.putValue("proxykey31", val_Executor);
 

@@ -25,19 +25,14 @@ public class VertxCoreProcessor$build_1776260624 implements io.quarkus.runtime.S
         deploymentState[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 
         // START STEP build configureVertx
-        Object val = context.getValue("io.quarkus.runtime.ShutdownContext");
         // Needs the executor that the thread pool task stored under proxykey31, and that task must
         // already have run.
-        Object val_proxykey31 = context.getValue("proxykey31");
-        Object val_Config = ((io.quarkus.vertx.core.runtime.config.VertxConfiguration) deploymentState[1]);
-        Object val_LaunchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-
         Object val_Vertx = ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)deploymentState[0]).configureVertx(
-                    ((io.quarkus.vertx.core.runtime.config.VertxConfiguration)val_Config),
-                    ((io.quarkus.runtime.LaunchMode)val_LaunchMode), 
-                    ((io.quarkus.runtime.ShutdownContext)val),
+                    ((io.quarkus.vertx.core.runtime.config.VertxConfiguration)deploymentState[1]),
+                    io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                    ((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext")),
                     ((java.util.List)deploymentState[3]), 
-                    ((java.util.concurrent.ExecutorService)val_proxykey31));
+                    ((java.util.concurrent.ExecutorService)context.getValue("proxykey31")));
         context.putValue("proxykey36", val_Vertx);
 
         // END STEP build

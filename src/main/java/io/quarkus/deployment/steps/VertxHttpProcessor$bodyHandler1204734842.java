@@ -18,9 +18,8 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements io.quarkus.runt
         deploymentState[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
 
         // START STEP bodyHandler createBodyHandler
-        Object val_Config_2 = ((io.quarkus.vertx.http.runtime.HttpConfiguration)deploymentState[1]);
         Object val_BodyHandler = ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)deploymentState[0]).createBodyHandler(
-                ((io.quarkus.vertx.http.runtime.HttpConfiguration)val_Config_2));
+                ((io.quarkus.vertx.http.runtime.HttpConfiguration)deploymentState[1]));
         // Published under proxykey43, and no other task here reads that key.
         context.putValue("proxykey43", val_BodyHandler);
 

@@ -45,25 +45,18 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements io.quarkus.ru
         deploymentState[7] = io.quarkus.runtime.generated.Config.HttpConfiguration;
         deploymentState[8] = io.quarkus.runtime.generated.Config.ShutdownConfig;
 
-        Object val_BeanContainer = context.getValue("proxykey60");
-        Object val_proxykey63 = context.getValue("proxykey63");
-        Object val_Config_LiveReloadConfig = ((io.quarkus.runtime.LiveReloadConfig) deploymentState[5]);
-        Object val_Optional = ((java.util.Optional)deploymentState[6]);
-        Object val_proxykey45 = context.getValue("proxykey45");
-        Object val_proxykey46 = context.getValue("proxykey46");
         // "/" is the root path passed in, and the launch mode is fixed at NORMAL.
-        Object val_LaunchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)deploymentState[0]).finalizeRouter(
-                ((io.quarkus.arc.runtime.BeanContainer)val_BeanContainer),
-                ((java.util.function.Consumer)val_proxykey63), 
+                ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey60")),
+                ((java.util.function.Consumer)context.getValue("proxykey63")),
                 ((java.util.List)deploymentState[4]),
                 ((java.util.function.Supplier)context.getValue("proxykey36")), 
-                ((io.quarkus.runtime.LiveReloadConfig)val_Config_LiveReloadConfig), 
-                ((java.util.Optional)val_Optional),
-                ((io.quarkus.runtime.RuntimeValue)val_proxykey45), 
-                ((io.quarkus.runtime.RuntimeValue)val_proxykey46),
+                ((io.quarkus.runtime.LiveReloadConfig)deploymentState[5]),
+                ((java.util.Optional)deploymentState[6]),
+                ((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey45")),
+                ((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey46")),
                 "/",
-                ((io.quarkus.runtime.LaunchMode)val_LaunchMode),
+                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                 false, null,
                 ((io.quarkus.vertx.http.runtime.HttpConfiguration)deploymentState[7]), 
                 ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)context.getValue("proxykey69")),

@@ -25,19 +25,14 @@ public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runt
             deploymentState[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
 
             // START STEP openSocket startServer
-            Object val = context.getValue("io.quarkus.runtime.ShutdownContext");
-            Object val_Config = ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)deploymentState[1]);
-            Object val_Config_2 = ((io.quarkus.vertx.http.runtime.HttpConfiguration)deploymentState[2]);
-            Object val_LaunchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-            Object val_proxykey28 = context.getValue("proxykey28");
             ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)deploymentState[0]).startServer(
                     ((java.util.function.Supplier)context.getValue("proxykey36")), 
-                    ((io.quarkus.runtime.ShutdownContext)val),
-                    ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)val_Config),
-                    ((io.quarkus.vertx.http.runtime.HttpConfiguration)val_Config_2),
-                    ((io.quarkus.runtime.LaunchMode)val_LaunchMode),
+                    ((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext")),
+                    ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)deploymentState[1]),
+                    ((io.quarkus.vertx.http.runtime.HttpConfiguration)deploymentState[2]),
+                    io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                     false, true,
-                    ((java.util.function.Supplier)val_proxykey28),
+                    ((java.util.function.Supplier)context.getValue("proxykey28")),
                     ((java.util.List)deploymentState[4]),
                     false);
             // END STEP openSocket

@@ -24,11 +24,10 @@ public class VertxHttpProcessor$preinitializeRouter_1141331088 implements io.qua
 
         // END STEP preinitializeRouter
         // START STEP preinitializeRouter createMutinyRouter
-        Object val = context.getValue("proxykey45");
         // Wraps the plain router that was just stored, so the Mutiny router shares the same
         // routes.
         Object val_MutinyRouter = ((io.quarkus.vertx.http.runtime.VertxHttpRecorder)deploymentState[0]).createMutinyRouter(
-                ((io.quarkus.runtime.RuntimeValue)val));
+                ((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey45")));
         context.putValue("proxykey46", val_MutinyRouter);
 
         // END STEP preinitializeRouter

@@ -23,23 +23,19 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
         deploymentState[0] = new io.quarkus.vertx.runtime.VertxRecorder();
 
         // START STEP build configureVertx
-        Object val_proxykey36 = context.getValue("proxykey36");
-        Object val_LaunchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Object val = context.getValue("io.quarkus.runtime.ShutdownContext");
         ((io.quarkus.vertx.runtime.VertxRecorder)deploymentState[0]).configureVertx(
-                ((java.util.function.Supplier)val_proxykey36),
+                ((java.util.function.Supplier)context.getValue("proxykey36")),
                 ((java.util.Map)deploymentState[2]), 
-                ((io.quarkus.runtime.LaunchMode)val_LaunchMode),
-                ((io.quarkus.runtime.ShutdownContext)val),
+                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                ((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext")),
                 ((java.util.Map)deploymentState[4]));
 
         // END STEP build
         // START STEP build forceStart
-        Object val_Vertx = context.getValue("proxykey36");
         // Calls get on the supplier, so it fails if the Vert.x core task has not put proxykey36
         // yet.
         Object val_Started = ((io.quarkus.vertx.runtime.VertxRecorder)deploymentState[0]).forceStart(
-                ((java.util.function.Supplier)val_Vertx));
+                ((java.util.function.Supplier)context.getValue("proxykey36")));
         // The started value is published as proxykey52.
         context.putValue("proxykey52", val_Started);
 
