@@ -297,8 +297,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // producer that is Serializable, Comparable<Character> and Character itself. HashSet
             // order has no meaning here.
             final Set types4 = new HashSet();
-            final Class<?> clObj4 = Class.forName("java.io.Serializable", true, contextClassLoader);
-            types4.add(clObj4);
+            final Class<?> serializableClass = Class.forName("java.io.Serializable", true, contextClassLoader);
+            types4.add(serializableClass);
             final Class<?> clObj5 = Class.forName("java.lang.Character", true, contextClassLoader);
             final Class<?> comparableClass = Class.forName("java.lang.Comparable", true, contextClassLoader);
             // ParameterizedTypeImpl(Comparable, Character) stands for Comparable<Character>.
@@ -311,9 +311,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set qualifiers4 = new HashSet();
             // This one qualifier instance is shared by the qualifier sets of every config property
             // record in this method. Nothing mutates it after it is created.
-            final org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral anno4 = new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue",
+            final org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral configPropertyQualifier = new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue",
                     "");
-            qualifiers4.add(anno4);
+            qualifiers4.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
@@ -327,7 +327,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types5.add(clObj7);
 
             final Set qualifiers5 = new HashSet();
-            qualifiers5.add(anno4);
+            qualifiers5.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
@@ -341,10 +341,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types6, null));
 
-            // clObj4 and comparableClass are reused from earlier entries, so these lines must stay
-            // below their declarations.
+            // serializableClass and comparableClass are reused from earlier entries, so these lines
+            // must stay below their declarations.
             final Set types7 = new HashSet();
-            types7.add(clObj4);
+            types7.add(serializableClass);
             final Class<?> clObj9 = Class.forName("java.lang.String", true, contextClassLoader);
             types7.add(clObj9);
             types7.add(Class.forName("java.lang.CharSequence", true, contextClassLoader));
@@ -353,7 +353,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types7.add(pType2);
 
             final Set qualifiers6 = new HashSet();
-            qualifiers6.add(anno4);
+            qualifiers6.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
@@ -371,7 +371,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types9.add(clObj11);
 
             final Set qualifiers7 = new HashSet();
-            qualifiers7.add(anno4);
+            qualifiers7.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
@@ -382,16 +382,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types10.add(clObj12);
 
             final Set qualifiers8 = new HashSet();
-            qualifiers8.add(anno4);
+            qualifiers8.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()", types10, qualifiers8));
 
             final Set types11 = new HashSet();
-            final Class<?> clObj13 = Class.forName("java.lang.Number", true, contextClassLoader);
-            types11.add(clObj13);
-            types11.add(clObj4);
+            final Class<?> numberClass = Class.forName("java.lang.Number", true, contextClassLoader);
+            types11.add(numberClass);
+            types11.add(serializableClass);
             final Class<?> clObj14 = Class.forName("java.lang.Double", true, contextClassLoader);
             types11.add(clObj14);
             final io.quarkus.arc.impl.ParameterizedTypeImpl pType3 = new io.quarkus.arc.impl.ParameterizedTypeImpl(
@@ -399,15 +399,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types11.add(pType3);
 
             final Set qualifiers9 = new HashSet();
-            qualifiers9.add(anno4);
+            qualifiers9.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()", types11, qualifiers9));
 
             final Set types12 = new HashSet();
-            types12.add(clObj13);
-            types12.add(clObj4);
+            types12.add(numberClass);
+            types12.add(serializableClass);
             final Class<?> clObj15 = Class.forName("java.lang.Float", true, contextClassLoader);
             final io.quarkus.arc.impl.ParameterizedTypeImpl pType4 = new io.quarkus.arc.impl.ParameterizedTypeImpl(
                     comparableClass, clObj15);
@@ -415,15 +415,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types12.add(clObj15);
 
             final Set qualifiers10 = new HashSet();
-            qualifiers10.add(anno4);
+            qualifiers10.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()", types12, qualifiers10));
 
             final Set types13 = new HashSet();
-            types13.add(clObj13);
-            types13.add(clObj4);
+            types13.add(numberClass);
+            types13.add(serializableClass);
             final Class<?> clObj16 = Class.forName("java.lang.Long", true, contextClassLoader);
             final io.quarkus.arc.impl.ParameterizedTypeImpl pType5 = new io.quarkus.arc.impl.ParameterizedTypeImpl(
                     comparableClass, clObj16);
@@ -431,7 +431,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types13.add(clObj16);
 
             final Set qualifiers11 = new HashSet();
-            qualifiers11.add(anno4);
+            qualifiers11.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
@@ -448,7 +448,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     "io.quarkus.picocli.runtime.PicocliCommandLineProducer#picocliParseResult()", types14, null));
 
             final Set types15 = new HashSet();
-            types15.add(clObj4);
+            types15.add(serializableClass);
             final Class<?> clObj18 = Class.forName("org.eclipse.microprofile.config.Config", true, contextClassLoader);
             types15.add(clObj18);
             final Class<?> clObj19 = Class.forName("io.smallrye.config.SmallRyeConfig", true, contextClassLoader);
@@ -463,20 +463,20 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final io.quarkus.arc.impl.ParameterizedTypeImpl pType6 = new io.quarkus.arc.impl.ParameterizedTypeImpl(
                     comparableClass, byteClass);
             types16.add(pType6);
-            types16.add(clObj13);
-            types16.add(clObj4);
+            types16.add(numberClass);
+            types16.add(serializableClass);
             types16.add(byteClass);
 
             final Set qualifiers12 = new HashSet();
-            qualifiers12.add(anno4);
+            qualifiers12.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
                     "io.smallrye.config.inject.ConfigProducer#produceByteConfigProperty()", types16, qualifiers12));
 
             final Set types17 = new HashSet();
-            types17.add(clObj13);
-            types17.add(clObj4);
+            types17.add(numberClass);
+            types17.add(serializableClass);
             final Class<?> clObj20 = Class.forName("java.lang.Short", true, contextClassLoader);
             types17.add(clObj20);
             final io.quarkus.arc.impl.ParameterizedTypeImpl pType7 = new io.quarkus.arc.impl.ParameterizedTypeImpl(
@@ -484,7 +484,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types17.add(pType7);
 
             final Set qualifiers13 = new HashSet();
-            qualifiers13.add(anno4);
+            qualifiers13.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
@@ -532,7 +532,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types23.add(clObj26);
 
             final Set qualifiers14 = new HashSet();
-            qualifiers14.add(anno4);
+            qualifiers14.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
@@ -570,7 +570,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types26.add(pType10);
 
             final Set qualifiers15 = new HashSet();
-            qualifiers15.add(anno4);
+            qualifiers15.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
@@ -605,7 +605,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types29.add(pType11);
 
             final Set qualifiers16 = new HashSet();
-            qualifiers16.add(anno4);
+            qualifiers16.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
@@ -662,8 +662,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types34, null));
 
             final Set types35 = new HashSet();
-            final Class<?> clObj37 = Class.forName("java.io.Serializable", true, contextClassLoader);
-            types35.add(clObj37);
+            final Class<?> serializableClass = Class.forName("java.io.Serializable", true, contextClassLoader);
+            types35.add(serializableClass);
             final Class<?> clObj38 = Class.forName("java.lang.Boolean", true, contextClassLoader);
             types35.add(clObj38);
             final Class<?> comparableClass = Class.forName("java.lang.Comparable", true, contextClassLoader);
@@ -674,9 +674,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set qualifiers17 = new HashSet();
             // This is a separate instance with the same member values as the first method's
             // qualifier. It is shared by every config property record below.
-            final org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral anno8 = new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue",
+            final org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral configPropertyQualifier = new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue",
                     "");
-            qualifiers17.add(anno8);
+            qualifiers17.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
@@ -706,7 +706,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types38.add(pType13);
 
             final Set qualifiers18 = new HashSet();
-            qualifiers18.add(anno8);
+            qualifiers18.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
@@ -720,11 +720,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types39, null));
 
             final Set types40 = new HashSet();
-            types40.add(clObj37);
-            final Class<?> clObj42 = Class.forName("org.jboss.logging.BasicLogger", true, contextClassLoader);
-            types40.add(clObj42);
-            final Class<?> clObj43 = Class.forName("org.jboss.logging.Logger", true, contextClassLoader);
-            types40.add(clObj43);
+            types40.add(serializableClass);
+            final Class<?> basicLoggerClass = Class.forName("org.jboss.logging.BasicLogger", true, contextClassLoader);
+            types40.add(basicLoggerClass);
+            final Class<?> loggerClass = Class.forName("org.jboss.logging.Logger", true, contextClassLoader);
+            types40.add(loggerClass);
 
             final Set qualifiers19 = new HashSet();
             // The logger-name qualifier is built with an empty name argument.
@@ -748,7 +748,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types42.add(pType14);
 
             final Set qualifiers20 = new HashSet();
-            qualifiers20.add(anno8);
+            qualifiers20.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
@@ -759,7 +759,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             final Set types43 = new HashSet();
             final Class<?> clObj45 = Class.forName("io.quarkus.runtime.LaunchMode", true, contextClassLoader);
             types43.add(clObj45);
-            types43.add(clObj37);
+            types43.add(serializableClass);
             final Class<?> clObj46 = Class.forName("java.lang.Enum", true, contextClassLoader);
             final io.quarkus.arc.impl.ParameterizedTypeImpl pType15 = new io.quarkus.arc.impl.ParameterizedTypeImpl(
                     clObj46, clObj45);
@@ -775,9 +775,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // The simple logger record reuses the Serializable, BasicLogger and Logger classes
             // from the custom-name logger record, but it has no qualifier.
             final Set types44 = new HashSet();
-            types44.add(clObj37);
-            types44.add(clObj42);
-            types44.add(clObj43);
+            types44.add(serializableClass);
+            types44.add(basicLoggerClass);
+            types44.add(loggerClass);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
@@ -805,7 +805,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types46.add(pType17);
 
             final Set qualifiers21 = new HashSet();
-            qualifiers21.add(anno8);
+            qualifiers21.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
@@ -816,13 +816,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types47.add(clObj49);
             final Class<?> clObj50 = Class.forName("java.lang.Number", true, contextClassLoader);
             types47.add(clObj50);
-            types47.add(clObj37);
+            types47.add(serializableClass);
             final io.quarkus.arc.impl.ParameterizedTypeImpl pType18 = new io.quarkus.arc.impl.ParameterizedTypeImpl(
                     comparableClass, clObj49);
             types47.add(pType18);
 
             final Set qualifiers22 = new HashSet();
-            qualifiers22.add(anno8);
+            qualifiers22.add(configPropertyQualifier);
 
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(
                     io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD,
